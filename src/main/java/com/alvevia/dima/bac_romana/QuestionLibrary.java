@@ -1209,55 +1209,51 @@ public class QuestionLibrary {
     };
 
     /**
-     * Here a is a question index, not a work index as in the other getters. The label is the same
-     * for every work. Example: getQuestion(2) returns "Specie", the topic of choices[w][2] and
-     * details[w][2] for any work w.
+     * Here questionNr is a question index; the other getters also take a work index. The label is
+     * the same for every work. Example: getQuestion(2) returns "Specie", the topic of choices[w][2]
+     * and details[w][2] for any work w.
      */
-    public String getQuestion(int a){
-        String question = mQuestions[a];
-        return question;
+    public String getQuestion(int questionNr){
+        return mQuestions[questionNr];
     }
 
     /**
-     * Here a is the work index (0 to 7), Ansl is the question index (0 to getTotalNr() - 1), and
-     * Ansc is the choice slot. There is no bounds check, so any index out of range throws
-     * ArrayIndexOutOfBoundsException.
+     * Here bookNr is the work index (0 to 7), questionNr is the question index (0 to
+     * getTotalNr() - 1), and choiceNr is the choice slot. There is no bounds check, so any index out
+     * of range throws ArrayIndexOutOfBoundsException.
      */
-    public String getChoice(int a, int Ansl, int Ansc)
+    public String getChoice(int bookNr, int questionNr, int choiceNr)
     {
-        // Ansc should be 0 to 3. An Ansc of 4 also succeeds but returns the correct answer, so a
+        // choiceNr should be 0 to 3. A choiceNr of 4 also succeeds but returns the correct answer, so a
         // caller that loops over all five slots would list the answer twice. When a question has
         // fewer than four real options, "---" fills the spare slots. For example, getChoice(0, 11,
         // 2) and getChoice(0, 11, 3) both return "---", so two of the options shown can be
         // identical.
-        String choice = mQuestionsChoices[a][Ansl][Ansc];
-        return choice;
+        return mQuestionsChoices[bookNr][questionNr][choiceNr];
     }
 
     /**
-     * Ansl is the question index within work a. The result always comes from slot 4 of that
+     * questionNr is the question index within work bookNr. The result always comes from slot 4 of that
      * question's block, whatever order the four choices are in.
      */
-    public String getCorAns(int a, int Ansl)
+    public String getCorAns(int bookNr, int questionNr)
     {
         // Index 4 holds the correct answer as text, not as a position. It is a word-for-word copy
         // of one of the choices at 0 to 3. If a choice's wording changes, index 4 must change the
         // same way, or no choice will equal the answer any more. For example, getCorAns(1, 2)
         // gives "Nuvela psihologica", which is the same string getChoice(1, 2, 2) gives. In the
         // data here, the "---" filler is never the answer.
-        String Correct = mQuestionsChoices[a][Ansl][4];
-        return Correct;
+        return mQuestionsChoices[bookNr][questionNr][4];
     }
 
     /**
-     * Returns the explanatory text for question qID of work a. It takes the same indices as
-     * getCorAns(a, qID), so the text explains that answer. For example, getCorDet(1, 2) describes
+     * Returns the explanatory text for question questionNr of work bookNr. It takes the same indices
+     * as getCorAns(bookNr, questionNr), so the text explains that answer. For example, getCorDet(1, 2) describes
      * the work as a psychological novella, matching the answer "Nuvela psihologica". There is no
      * bounds check, so indices out of range throw.
      */
-    public String getCorDet(int a, int qID){
-        String cDet = mQuestionsDetails[a][qID];
-        return cDet;
+    public String getCorDet(int bookNr, int questionNr){
+        return mQuestionsDetails[bookNr][questionNr];
     }
 
     /**
