@@ -24,8 +24,8 @@ public class DicLibrary {
     public String getWord(int index) {return words[index][0]; }
     public String getDef(int index) {return words[index][1]; }
     /**
-     * This fixed count must equal the number of rows and the eleven term buttons in Dict; Dict and
-     * updateDic loop up to this value.
+     * The number of rows must equal the eleven term buttons in Dict; Dict and updateDic loop up to
+     * this value.
      */
-    public int getMax() {return 11;}
+    public int getMax() {return words.length;}
 }

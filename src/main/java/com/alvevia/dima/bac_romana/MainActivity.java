@@ -129,9 +129,9 @@ public class MainActivity extends AppCompatActivity {
         myQuestionNr++;
     }
     private void updateScore() {
-        // Shows correct answers, questions answered and a fixed 12; for example, 3 right out of 5
-        // answered shows "3/5/12".
-        myScoreView.setText(myScore + "/"+ myQuestionNr + "/12");
+        // Shows correct answers, questions answered and the number of questions; for example, 3
+        // right out of 5 answered shows "3/5/12".
+        myScoreView.setText(myScore + "/"+ myQuestionNr + "/" + myQuestLib.getTotalNr());
     }
     /**
      * i is true when the chosen answer was correct, and pos is the chosen button, from 0 to 3.
