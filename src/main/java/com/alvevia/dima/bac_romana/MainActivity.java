@@ -88,13 +88,13 @@ public class MainActivity extends AppCompatActivity {
         buttons.get(6).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mintent2 = new Intent(view.getContext(), Details.class);
-                mintent2.putExtra("type", 1);
-                mintent2.putExtra("book_nr", book_ID);
+                Intent intent = new Intent(view.getContext(), Details.class);
+                intent.putExtra("type", 1);
+                intent.putExtra("book_nr", book_ID);
                 // The counter was increased when the question loaded; for example, on the first
                 // question it is 1 and 0 is sent.
-                mintent2.putExtra("ques_nr",myQuestionNr-1);
-                MainActivity.this.startActivity(mintent2);
+                intent.putExtra("ques_nr",myQuestionNr-1);
+                MainActivity.this.startActivity(intent);
             }
         });
     }
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
         //updating choices buttons
         myQuestionView.setText(myQuestLib.getQuestion(myQuestionNr));
         for (int i = 0; i < 4; i ++){
-            buttons.get(i).setBackgroundColor(1964662469);
+            buttons.get(i).setBackgroundColor(0x751a5ec5);
             buttons.get(i).setEnabled(true);
             buttons.get(i).setText(myQuestLib.getChoice(book_ID,myQuestionNr,i));
         }
@@ -134,31 +134,31 @@ public class MainActivity extends AppCompatActivity {
         myScoreView.setText(myScore + "/"+ myQuestionNr + "/" + myQuestLib.getTotalNr());
     }
     /**
-     * i is true when the chosen answer was correct, and pos is the chosen button, from 0 to 3.
+     * correct is true when the chosen answer was correct, and pos is the chosen button, from 0 to 3.
      */
-    public void checkAnswer(boolean i, int pos){
+    public void checkAnswer(boolean correct, int pos){
         //updating answer area to show correct and wrong answers
         buttons.get(5).setEnabled(true);
         buttons.get(5).getBackground().setAlpha(255);
         // Locking all choices allows only one answer per question.
-        for (int i1 = 0; i1 < 4; i1++) {
-            buttons.get(i1).setEnabled(false);
+        for (int i = 0; i < 4; i++) {
+            buttons.get(i).setEnabled(false);
         }
         // On a wrong pick the chosen button is marked and the correct one is highlighted, but
         // Details stays disabled.
-        if (!i) {
-            buttons.get(pos).setBackgroundColor(-1194262528);
+        if (!correct) {
+            buttons.get(pos).setBackgroundColor(0xb8d10000);
             buttons.get(pos).getBackground().setAlpha(170);
-            for (int i1=0; i1 < 4;i1++)
-                if(buttons.get(i1).getText() == myAnswer) {
-                    buttons.get(i1).setBackgroundColor(-1375685370);
-                    buttons.get(i1).getBackground().setAlpha(170);
+            for (int i=0; i < 4;i++)
+                if(buttons.get(i).getText() == myAnswer) {
+                    buttons.get(i).setBackgroundColor(0xae00b506);
+                    buttons.get(i).getBackground().setAlpha(170);
                     // Stops at the first button whose text matches the answer.
                     return;
                 }
         }
         else {
-            buttons.get(pos).setBackgroundColor(-1375685370);
+            buttons.get(pos).setBackgroundColor(0xae00b506);
             buttons.get(pos).getBackground().setAlpha(170);
             // The explanation is unlocked only after a correct answer.
             buttons.get(6).setEnabled(true);
