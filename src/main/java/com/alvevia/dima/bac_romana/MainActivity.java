@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
         //getting information(name, ID) of choosed book
         Intent mIntent = getIntent();
         // The extra key is read exactly as spelled, so the sender must use the same key.
-        book_ID = mIntent.getIntExtra("Boook_ID", 0);
+        book_ID = mIntent.getIntExtra("Book_ID", 0);
         book_NAME = mIntent.getStringExtra("Book_NAME");
         // The caller must send Book_NAME, because getStringExtra returns null without it and
         // contains would then throw.

@@ -38,8 +38,7 @@ public class Start extends Activity {
                 @Override
                 public void onClick(View view) {
                     Intent intent = new Intent(view.getContext(), MainActivity.class);
-                    // MainActivity reads the key spelled "Boook_ID".
-                    intent.putExtra("Boook_ID", j);
+                    intent.putExtra("Book_ID", j);
                     intent.putExtra("Book_NAME", myBookLib.getBook(j));
                     Start.this.startActivity(intent);
                 }
