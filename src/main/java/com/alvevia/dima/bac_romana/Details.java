@@ -17,9 +17,9 @@ public class Details extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.details_layout);
-        Button but_back = (Button) findViewById(R.id.button_back7);
-        final TextView myToolBar = (TextView) findViewById(R.id.toolbar7);
-        final TextView myDetails = (TextView) findViewById(R.id.details7);
+        Button but_back = findViewById(R.id.button_back7);
+        final TextView myToolBar = findViewById(R.id.toolbar7);
+        final TextView myDetails = findViewById(R.id.details7);
         final Intent mIntent = getIntent();
         // A missing type defaults to 0, so every value except 1 takes the dictionary branch.
         final int type = mIntent.getIntExtra("type",0);

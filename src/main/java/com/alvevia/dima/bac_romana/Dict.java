@@ -20,19 +20,19 @@ public class Dict extends Activity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dict_layout);
-        buttons.add((Button) findViewById(R.id.dic_but1));
-        buttons.add((Button) findViewById(R.id.dic_but2));
-        buttons.add((Button) findViewById(R.id.dic_but3));
-        buttons.add((Button) findViewById(R.id.dic_but4));
-        buttons.add((Button) findViewById(R.id.dic_but5));
-        buttons.add((Button) findViewById(R.id.dic_but6));
-        buttons.add((Button) findViewById(R.id.dic_but7));
-        buttons.add((Button) findViewById(R.id.dic_but8));
-        buttons.add((Button) findViewById(R.id.dic_but9));
-        buttons.add((Button) findViewById(R.id.dic_but10));
-        buttons.add((Button) findViewById(R.id.dic_but11));
+        buttons.add(findViewById(R.id.dic_but1));
+        buttons.add(findViewById(R.id.dic_but2));
+        buttons.add(findViewById(R.id.dic_but3));
+        buttons.add(findViewById(R.id.dic_but4));
+        buttons.add(findViewById(R.id.dic_but5));
+        buttons.add(findViewById(R.id.dic_but6));
+        buttons.add(findViewById(R.id.dic_but7));
+        buttons.add(findViewById(R.id.dic_but8));
+        buttons.add(findViewById(R.id.dic_but9));
+        buttons.add(findViewById(R.id.dic_but10));
+        buttons.add(findViewById(R.id.dic_but11));
         // The exit button must stay the last element, because lastElement() below picks it out.
-        buttons.add((Button) findViewById(R.id.dic_exit));
+        buttons.add(findViewById(R.id.dic_exit));
 
         updateDic();
 

@@ -28,20 +28,20 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        myScoreView = (TextView) findViewById(R.id.score);
-        myQuestionView = (TextView) findViewById(R.id.question);
-        myToolBar = (TextView) findViewById(R.id.toolbar1);
+        myScoreView = findViewById(R.id.score);
+        myQuestionView = findViewById(R.id.question);
+        myToolBar = findViewById(R.id.toolbar1);
         myToolBar.setText(""+myScore);
         //adding id's to buttons vector width findViewById
-        buttons.add((Button) findViewById(R.id.button1));
-        buttons.add((Button) findViewById(R.id.button2));
-        buttons.add((Button) findViewById(R.id.button3));
-        buttons.add((Button) findViewById(R.id.button4));
-        buttons.add((Button) findViewById(R.id.button5));
-        buttons.add((Button) findViewById(R.id.button6));
+        buttons.add(findViewById(R.id.button1));
+        buttons.add(findViewById(R.id.button2));
+        buttons.add(findViewById(R.id.button3));
+        buttons.add(findViewById(R.id.button4));
+        buttons.add(findViewById(R.id.button5));
+        buttons.add(findViewById(R.id.button6));
         // Buttons 0 to 3 are the answer choices; 4 exits, 5 loads the next question, and 6 opens
         // the explanation.
-        buttons.add((Button) findViewById(R.id.button7));
+        buttons.add(findViewById(R.id.button7));
 
         //getting information(name, ID) of choosed book
         Intent mIntent = getIntent();

@@ -15,8 +15,8 @@ public class Openning extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.openning_layout);
-        TextView myOpenText = (TextView) findViewById(R.id.openning_text);
-        Button myOpenbut = (Button) findViewById(R.id.openning_but);
+        TextView myOpenText = findViewById(R.id.openning_text);
+        Button myOpenbut = findViewById(R.id.openning_but);
         String text;
         text = "Apasand 'Ok' esti de acord cu faptul ca noi nu ne facem responsabili pentru situatia in care nu iei bacul. :) Continutul aplicatiei este redarea in mod sumar a celor invatate de noi pentru bacalaureat si speram sa iti fie de ajutor.";
         myOpenText.setText(text);

@@ -18,9 +18,9 @@ public class Result extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.result_layout);
-        myScoreView = (TextView) findViewById(R.id.score_fin2);
-        myToolBar = (TextView) findViewById(R.id.toolbar2);
-        but_next = (Button) findViewById(R.id.button_next);
+        myScoreView = findViewById(R.id.score_fin2);
+        myToolBar = findViewById(R.id.toolbar2);
+        but_next = findViewById(R.id.button_next);
         Intent mIntent = getIntent();
         // Missing extras default to 0, which would show "0/0p".
         myScore = mIntent.getIntExtra("myScore", 0);

@@ -14,8 +14,8 @@ public class Schelet extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.schelet_layout);
-        TextView myOpenText = (TextView) findViewById(R.id.schelet_text);
-        Button myOpenbut = (Button) findViewById(R.id.schelet_but);
+        TextView myOpenText = findViewById(R.id.schelet_text);
+        Button myOpenbut = findViewById(R.id.schelet_but);
         String text;
         // The fourteen steps are joined with newlines so each appears on its own line in the
         // TextView.

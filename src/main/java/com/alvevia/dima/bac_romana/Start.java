@@ -22,14 +22,14 @@ public class Start extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start_layout);
-        buttons.add((Button) findViewById(R.id.start_but1));
-        buttons.add((Button) findViewById(R.id.start_but2));
-        buttons.add((Button) findViewById(R.id.start_but3));
-        buttons.add((Button) findViewById(R.id.start_but4));
-        buttons.add((Button) findViewById(R.id.start_but5));
-        buttons.add((Button) findViewById(R.id.start_but6));
-        buttons.add((Button) findViewById(R.id.start_but7));
-        buttons.add((Button) findViewById(R.id.start_but8));
+        buttons.add(findViewById(R.id.start_but1));
+        buttons.add(findViewById(R.id.start_but2));
+        buttons.add(findViewById(R.id.start_but3));
+        buttons.add(findViewById(R.id.start_but4));
+        buttons.add(findViewById(R.id.start_but5));
+        buttons.add(findViewById(R.id.start_but6));
+        buttons.add(findViewById(R.id.start_but7));
+        buttons.add(findViewById(R.id.start_but8));
 
         for (int i = 0; i < myBookLib.getTotalNr(); i++) {
             final int j = i;
