@@ -17,9 +17,7 @@ public class Openning extends Activity {
         setContentView(R.layout.openning_layout);
         TextView myOpenText = findViewById(R.id.openning_text);
         Button myOpenbut = findViewById(R.id.openning_but);
-        String text;
-        text = "Apasand 'Ok' esti de acord cu faptul ca noi nu ne facem responsabili pentru situatia in care nu iei bacul. :) Continutul aplicatiei este redarea in mod sumar a celor invatate de noi pentru bacalaureat si speram sa iti fie de ajutor.";
-        myOpenText.setText(text);
+        myOpenText.setText("Apasand 'Ok' esti de acord cu faptul ca noi nu ne facem responsabili pentru situatia in care nu iei bacul. :) Continutul aplicatiei este redarea in mod sumar a celor invatate de noi pentru bacalaureat si speram sa iti fie de ajutor.");
         myOpenbut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

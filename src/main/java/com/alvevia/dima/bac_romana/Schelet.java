@@ -14,12 +14,11 @@ public class Schelet extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.schelet_layout);
-        TextView myOpenText = findViewById(R.id.schelet_text);
-        Button myOpenbut = findViewById(R.id.schelet_but);
-        String text;
+        TextView myScheletText = findViewById(R.id.schelet_text);
+        Button myScheletBut = findViewById(R.id.schelet_but);
         // The fourteen steps are joined with newlines so each appears on its own line in the
         // TextView.
-        text = "1.Introducere\n" +
+        myScheletText.setText("1.Introducere\n" +
                 "2.Curent literar\n"+
                 "3.Specie\n" +
                 "4.Tema\n" +
@@ -32,9 +31,8 @@ public class Schelet extends Activity {
                 "11.Conflict exterior\n" +
                 "12.Viziunea naratorului\n" +
                 "13.Opinie personala\n" +
-                "14.Concluzie";
-        myOpenText.setText(text);
-        myOpenbut.setOnClickListener(new View.OnClickListener() {
+                "14.Concluzie");
+        myScheletBut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Closing this screen is its only action.
