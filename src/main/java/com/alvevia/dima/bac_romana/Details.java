@@ -38,10 +38,10 @@ public class Details extends Activity{
         }
         else  {
             book_NR = mIntent.getIntExtra("book_nr", 0);
-            String book_NAME = myDicLib.getWord(book_NR);
+            String word = myDicLib.getWord(book_NR);
             // The long term is shortened for the toolbar the same way as book titles.
-            if(book_NAME.contains("Tehnica memoriei involuntare")) book_NAME="Mem. involuntara";
-            myToolBar.setText(book_NAME);
+            if(word.contains("Tehnica memoriei involuntare")) word="Mem. involuntara";
+            myToolBar.setText(word);
             correct_ans = myDicLib.getDef(book_NR);
             myDetails.setText(correct_ans);
         }
